@@ -31,11 +31,11 @@ class MainActivity : AppCompatActivity() {
         }
 
         // Add delayed call to openCustomTab with the home link
-        Handler(Looper.getMainLooper()).postDelayed({
-            // Runs 4000 ms after every onCreate, so recreating the activity, such as on rotation,
-            // schedules another launch of the home page, even if a tab is already open.
-            openCustomTab("https://site.example/home")
-        }, 4000)
+        if (savedInstanceState == null) {
+            Handler(Looper.getMainLooper()).postDelayed({
+                openCustomTab("https://site.example/home")
+            }, 4000)
+        }
     }
 
     private fun openCustomTab(url: String) {
