@@ -10,6 +10,8 @@ import androidx.browser.customtabs.CustomTabsIntent
 
 class MainActivity : AppCompatActivity() {
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
@@ -32,10 +34,15 @@ class MainActivity : AppCompatActivity() {
 
         // Add delayed call to openCustomTab with the home link
         if (savedInstanceState == null) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 openCustomTab("https://site.example/home")
             }, 4000)
         }
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun openCustomTab(url: String) {
